@@ -1,0 +1,35 @@
+package net.mcreator.fnafuniverseclassicrestored.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fnafuniverseclassicrestored.ElementsFnafUniverseClassicRestoredMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain item, in no tab, that a creative tab shows as its icon.
+ */
+@ElementsFnafUniverseClassicRestoredMod.ModElement.Tag
+public class ItemFNAFSBRUINICON extends ElementsFnafUniverseClassicRestoredMod.ModElement {
+	@GameRegistry.ObjectHolder("fnaf_universe_classic_restored:fnafsbruinicon")
+	public static final Item block = null;
+	public ItemFNAFSBRUINICON(ElementsFnafUniverseClassicRestoredMod instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("fnafsbruinicon").setRegistryName("fnafsbruinicon"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_universe_classic_restored:fnafsbruinicon", "inventory"));
+	}
+}

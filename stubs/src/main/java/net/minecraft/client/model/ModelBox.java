@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game): one textured box of a model part.
+package net.minecraft.client.model;
+
+public class ModelBox {
+	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+	}
+}

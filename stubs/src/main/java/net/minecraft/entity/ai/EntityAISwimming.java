@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the task that keeps afloat in water; it does not run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entityIn) {
+	}
+}
