@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70125_A;
@@ -12,7 +11,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 
 	public Entity(World worldIn) {
-		field_70170_p = worldIn;
 	}
 
 	protected void func_70105_a(float width, float height) {

@@ -7,9 +7,6 @@ import java.util.List;
 import net.minecraft.client.renderer.GlStateManager;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -19,10 +16,8 @@ public class ModelRenderer {
 	public ModelRenderer(ModelBase model) {
 	}
 
+	/** Sets the pivot; nothing is drawn to a screen here, so it is not kept. */
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		field_78800_c = rotationPointXIn;
-		field_78797_d = rotationPointYIn;
-		field_78798_e = rotationPointZIn;
 	}
 
 	public void func_78792_a(ModelRenderer renderer) {

@@ -10,7 +10,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
 		super(rendermanagerIn);
 		field_77045_g = modelbaseIn;
-		field_76989_e = shadowsizeIn;
 	}
 
 	public ModelBase func_177087_b() {
