@@ -129,7 +129,6 @@ class MobsTest {
 		assertSame(sound(ambient), call(mob, "func_184639_G"));
 		assertSame(sound(hurt), call(mob, "func_184601_bQ", new DamageSource("generic")));
 		assertSame(sound(death), call(mob, "func_184615_bR"));
-		assertNotNull(call(mob, "func_184601_bQ", new DamageSource("generic")));
 	}
 
 	/** One frame of the mob walking with limb swing 1 at full amount, head turned 90 degrees and pitched 45. */
@@ -192,8 +191,13 @@ class MobsTest {
 				.collect(Collectors.joining(", "));
 	}
 
+	/** The registered sound event of that name; none for null. */
 	private static SoundEvent sound(String name) {
-		return name == null ? null : ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name));
+		if (name == null)
+			return null;
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name));
+		assertNotNull(sound, name);
+		return sound;
 	}
 
 	private static Object call(Object target, String name, Object... args) throws Exception {
