@@ -68,7 +68,7 @@ class MobsTest {
 	void scrapAndSpringSwingLegsAndArmsInOppositePhaseAndTurnTheHeadWhileThePuppetKeepsItsPose() throws Exception {
 		assertWalk(walk("scrapbonnieanimatroni"), "right_leg", "left_leg", "rightArm", "leftArm", "Head");
 		assertWalk(walk("springbonnieremodel"), "rightLeg", "leftLeg", "rightArm", "leftArm", "head");
-		ModelBase puppet = model(renderer(spawn("puppet_1983")));
+		ModelBase puppet = model(Launcher.renderer(spawn("puppet_1983")));
 		List<float[]> pose = pose(puppet);
 		walk("puppet_1983");
 		for (int part = 0; part < pose.size(); part++)
@@ -112,7 +112,7 @@ class MobsTest {
 		assertEquals("3 EntityAIHurtByTarget", tasks(mob.field_70715_bh));
 		assertNull(call(mob, "func_146068_u"));
 
-		Render<Entity> renderer = renderer(mob);
+		Render<Entity> renderer = Launcher.renderer(mob);
 		GlStateManager.boundTexture = null;
 		GlStateManager.boxesDrawn = 0;
 		renderer.func_76986_a(mob, 0, 0, 0, 0, 0);
@@ -138,7 +138,7 @@ class MobsTest {
 		mob.field_70721_aZ = 1f;
 		mob.field_70759_as = 90f;
 		mob.field_70125_A = 45f;
-		Render<Entity> renderer = renderer(mob);
+		Render<Entity> renderer = Launcher.renderer(mob);
 		renderer.func_76986_a(mob, 0, 0, 0, 0, 0);
 		return model(renderer);
 	}
@@ -154,10 +154,6 @@ class MobsTest {
 
 	private static EntityMob spawn(String name) {
 		return (EntityMob) ForgeRegistries.ENTITIES.getValue(Loaded.id(name)).newInstance(new World());
-	}
-
-	private static Render<Entity> renderer(Entity mob) {
-		return Launcher.renderer(mob);
 	}
 
 	private static ModelBase model(Render<Entity> renderer) {
