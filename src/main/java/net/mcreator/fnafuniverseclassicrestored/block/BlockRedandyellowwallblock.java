@@ -1,7 +1,5 @@
 package net.mcreator.fnafuniverseclassicrestored.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fnafuniverseclassicrestored.ElementsFnafUniverseClassicRestoredMod;
 import net.mcreator.fnafuniverseclassicrestored.creativetab.TabFNAFUNTextureblocks;
 import net.minecraft.block.Block;
@@ -30,9 +28,9 @@ public class BlockRedandyellowwallblock extends ElementsFnafUniverseClassicResto
 	public void initElements() {
 		// The suppliers run at the registry events, after every tab's initElements, so the tab is set by then; the item
 		// form is supplied after the blocks are registered and the holder above is filled.
-		elements.blocks.add((Supplier<Block>) () -> new Block(Material.field_151576_e).func_149663_c("redandyellowwallblock")
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("redandyellowwallblock")
 				.func_149647_a(TabFNAFUNTextureblocks.tab).setRegistryName("redandyellowwallblock"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabFNAFUNTextureblocks extends ElementsFnafUniverseClassicRestoredM
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRedandyellowwallblock.block, (int) (1));
+				return new ItemStack(BlockRedandyellowwallblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -143,24 +143,21 @@ public class EntityScrapbonnieanimatroni extends ElementsFnafUniverseClassicRest
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry on every call, so the name must
 			// match a sound registered under this mod's domain. The same holds for the hurt and
 			// death sounds below.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:scrapsond"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:scrapsond"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:hunrt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:hunrt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:death"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:death"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.fnafuniverseclassicrestored.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.fnafuniverseclassicrestored.ElementsFnafUniverseClassicRestoredMod;
 import net.minecraft.client.model.ModelBase;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +59,7 @@ public class EntitySpringbonnieremodel extends ElementsFnafUniverseClassicRestor
 		// list is consumed. Tracking range is 64 blocks, with position updates every 3 ticks and
 		// velocity sent. Egg colours are ARGB ints: -4220639 is 0xFFBF9921 and -9346797 is
 		// 0xFF716113.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fnaf_universe_classic_restored", "springbonnieremodel"), ENTITYID).name("springbonnieremodel")
 				.tracker(64, 3, true).egg(-4220639, -9346797).build());
 	}
@@ -157,21 +155,18 @@ public class EntitySpringbonnieremodel extends ElementsFnafUniverseClassicRestor
 		 * under it, the lookup yields null.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:sprigbonnie1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:sprigbonnie1"));
 		}
 
 		/**
 		 * The damage source is ignored; every kind of damage plays the same sound.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:hunrt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:hunrt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_universe_classic_restored:death"));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.fnafuniverseclassicrestored.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fnafuniverseclassicrestored.ElementsFnafUniverseClassicRestoredMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class ItemClaqueteicon extends ElementsFnafUniverseClassicRestoredMod.Mod
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("claqueteicon").setRegistryName("claqueteicon"));
+		elements.items.add(() -> new Item().func_77655_b("claqueteicon").setRegistryName("claqueteicon"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.fnafuniverseclassicrestored.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fnafuniverseclassicrestored.ElementsFnafUniverseClassicRestoredMod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +25,7 @@ public class ItemSpringbonnielogo extends ElementsFnafUniverseClassicRestoredMod
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
