@@ -76,8 +76,8 @@ public class EntityScrapbonnieanimatroni extends ElementsFnafUniverseClassicRest
 	 * This copies the registry's iteration order into a fresh array. An empty registry yields an
 	 * empty array, and addSpawn then receives no biomes.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+		Iterator<Biome> itr = biomeRegistry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -946,7 +946,8 @@ public class EntityScrapbonnieanimatroni extends ElementsFnafUniverseClassicRest
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// The translate comes before the scale, so the 1.0 shift is in unscaled units while
 			// all geometry below shrinks to 30%. Root's pivot height of 23 ends up at 6.9.
 			// Swapping the two calls would shrink the shift to 0.3.
@@ -956,7 +957,7 @@ public class EntityScrapbonnieanimatroni extends ElementsFnafUniverseClassicRest
 			// Only Root is drawn here. Every other part appears only because it was attached under
 			// Root or under a part attached to it, so a new part that is not attached that way is
 			// never drawn.
-			Root.func_78785_a(f5);
+			Root.func_78785_a(scale);
 		}
 
 		/**
@@ -970,24 +971,25 @@ public class EntityScrapbonnieanimatroni extends ElementsFnafUniverseClassicRest
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// The legs use cos(f) with opposite signs, so they always point opposite ways. At f =
-			// 0 and f1 = 1 the right leg gets 1.0 and the left leg gets -1.0.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The arms use the slower factor 0.6662, so they run out of step with the legs. At f =
-			// π both legs reach their full ±f1 swing, while the left arm gives cos(2.093), about
-			// -0.50 times f1.
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The legs use cos(limbSwing) with opposite signs, so they always point opposite ways. At
+			// limbSwing = 0 and limbSwingAmount = 1 the right leg gets 1.0 and the left leg gets -1.0.
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The arms use the slower factor 0.6662, so they run out of step with the legs. At
+			// limbSwing = π both legs reach their full ±limbSwingAmount swing, while the left arm
+			// gives cos(2.093), about -0.50 times limbSwingAmount.
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 57.295776, which is 180/π, converts degrees to radians: 90 becomes about
 			// 1.5708, the same quarter turn used on body_r1.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding 3.1415927 flips the cosine's sign, so rightArm always equals minus leftArm.
-			// At f = 0 and f1 = 1 they are -1 and 1.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// At limbSwing = 0 and limbSwingAmount = 1 they are -1 and 1.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

@@ -81,8 +81,8 @@ public class EntitySpringbonnieremodel extends ElementsFnafUniverseClassicRestor
 	 * Every registered biome is included, with no filtering by type or dimension. An empty
 	 * registry gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+		Iterator<Biome> itr = biomeRegistry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -844,14 +844,15 @@ public class EntitySpringbonnieremodel extends ElementsFnafUniverseClassicRestor
 		 * Only root is drawn here. Every other part shows up only because it is linked under root,
 		 * directly or through another part.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// The scale applies to everything drawn after it, but the translate itself is not
-			// scaled. If f5 is 0.0625, the 0.5 shift equals 8 model units. Scaling by 0.7 lifts
+			// scaled. If scale is 0.0625, the 0.5 shift equals 8 model units. Scaling by 0.7 lifts
 			// the feet from y ≈ 24.2 to ≈ 16.9, and the shift brings them back to ≈ 24.9. Changing
 			// either value means retuning the other.
 			GlStateManager.func_179109_b(0.0F, 0.5F, 0.0F);
 			GlStateManager.func_179152_a(0.7F, 0.7F, 0.7F);
-			root.func_78785_a(f5);
+			root.func_78785_a(scale);
 		}
 
 		/**

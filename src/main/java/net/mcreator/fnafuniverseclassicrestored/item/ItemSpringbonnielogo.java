@@ -49,18 +49,18 @@ public class ItemSpringbonnielogo extends ElementsFnafUniverseClassicRestoredMod
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration in ticks: 5000 is 250 seconds at 20 ticks per second.
 			return 5000;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// 1f is the base mining speed, the same as an empty hand.
 			return 1f;
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 	}
