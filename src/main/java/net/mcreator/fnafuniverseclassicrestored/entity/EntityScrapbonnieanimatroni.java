@@ -977,19 +977,19 @@ public class EntityScrapbonnieanimatroni extends ElementsFnafUniverseClassicRest
 
 			// The legs use cos(limbSwing) with opposite signs, so they always point opposite ways. At
 			// limbSwing = 0 and limbSwingAmount = 1 the right leg gets 1.0 and the left leg gets -1.0.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The arms use the slower factor 0.6662, so they run out of step with the legs. At
 			// limbSwing = π both legs reach their full ±limbSwingAmount swing, while the left arm
 			// gives cos(2.093), about -0.50 times limbSwingAmount.
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Dividing by 57.295776, which is 180/π, converts degrees to radians: 90 becomes about
+			// Dividing by 180/π, about 57.3, converts degrees to radians: 90 becomes about
 			// 1.5708, the same quarter turn used on body_r1.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding 3.1415927 flips the cosine's sign, so rightArm always equals minus leftArm.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
+			// Adding π flips the cosine's sign, so rightArm always equals minus leftArm.
 			// At limbSwing = 0 and limbSwingAmount = 1 they are -1 and 1.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -879,13 +879,12 @@ public class EntitySpringbonnieremodel extends ElementsFnafUniverseClassicRestor
 			// step rather than staying locked. At limbSwing 0 with limbSwingAmount 1: left arm 1,
 			// right arm -1, right leg 1, left leg -1 (radians). At limbSwing π: legs -1 and 1,
 			// arms cos(0.6662π) ≈ -0.5 on the left and 0.5 on the right.
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding π puts the right arm in antiphase with the left arm. The legs get the same
 			// opposition from the -1.0 factor on the left leg instead.
-			this.rightArm.field_78795_f = MathHelper
-					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns the degree inputs into the radians these fields hold. For
 			// example, a netHeadYaw of 45 gives 0.785. Only head is turned; its children follow it
 			// because they hang below it.
