@@ -21,7 +21,7 @@ class ItemSpringbonnielogoTest {
 	@Test
 	void theLogoItemIsRegisteredWithItsPropertiesModelAndName() {
 		Item logo = ForgeRegistries.ITEMS.getValue(Loaded.id("springbonnielogo"));
-		assertSame(ItemSpringbonnielogo.block, logo);
+		assertSame(ItemSpringbonnielogo.item, logo);
 		assertEquals(64, logo.func_77639_j());
 		assertEquals(5000, logo.func_77626_a(null));
 		assertEquals(0, logo.func_77619_b());

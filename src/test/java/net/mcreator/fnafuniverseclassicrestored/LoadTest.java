@@ -43,12 +43,12 @@ class LoadTest {
 		for (String name : new String[]{"springbonnielogo", "claqueteicon", "fnafsbruimicon", "fnafsbruinicon", "indothepit",
 				"sisterlocationicon", "redandyellowwallblock"})
 			assertNotNull(ForgeRegistries.ITEMS.getValue(Loaded.id(name)), name);
-		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("springbonnielogo")), ItemSpringbonnielogo.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("claqueteicon")), ItemClaqueteicon.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("fnafsbruimicon")), ItemFNAFSBRUIMicon.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("fnafsbruinicon")), ItemFNAFSBRUINICON.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("indothepit")), ItemIndothepit.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("sisterlocationicon")), ItemSisterlocationicon.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("springbonnielogo")), ItemSpringbonnielogo.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("claqueteicon")), ItemClaqueteicon.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("fnafsbruimicon")), ItemFNAFSBRUIMicon.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("fnafsbruinicon")), ItemFNAFSBRUINICON.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("indothepit")), ItemIndothepit.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id("sisterlocationicon")), ItemSisterlocationicon.item);
 		assertNotNull(BlockRedandyellowwallblock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(Loaded.id("redandyellowwallblock")), BlockRedandyellowwallblock.block);
 		assertEquals(3, ForgeRegistries.ENTITIES.getValuesCollection().size());

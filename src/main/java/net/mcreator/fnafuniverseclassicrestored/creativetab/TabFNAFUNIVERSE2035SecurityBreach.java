@@ -21,7 +21,7 @@ public class TabFNAFUNIVERSE2035SecurityBreach extends ElementsFnafUniverseClass
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFNAFSBRUIMicon.block, 1);
+				return new ItemStack(ItemFNAFSBRUIMicon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabFNAFUNIVERSE2035SecurityBreachRUIN extends ElementsFnafUniverseC
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFNAFSBRUINICON.block, 1);
+				return new ItemStack(ItemFNAFSBRUINICON.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

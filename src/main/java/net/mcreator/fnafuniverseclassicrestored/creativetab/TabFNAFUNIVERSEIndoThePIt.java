@@ -21,7 +21,7 @@ public class TabFNAFUNIVERSEIndoThePIt extends ElementsFnafUniverseClassicRestor
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemIndothepit.block, 1);
+				return new ItemStack(ItemIndothepit.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabFNAFUNIVERSESITERLOCATION extends ElementsFnafUniverseClassicRes
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSisterlocationicon.block, 1);
+				return new ItemStack(ItemSisterlocationicon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

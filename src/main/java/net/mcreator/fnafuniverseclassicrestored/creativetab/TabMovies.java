@@ -21,7 +21,7 @@ public class TabMovies extends ElementsFnafUniverseClassicRestoredMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemClaqueteicon.block, 1);
+				return new ItemStack(ItemClaqueteicon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafUniverseClassicRestoredMod.ModElement.Tag
 public class ItemClaqueteicon extends ElementsFnafUniverseClassicRestoredMod.ModElement {
 	@GameRegistry.ObjectHolder("fnaf_universe_classic_restored:claqueteicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemClaqueteicon(ElementsFnafUniverseClassicRestoredMod instance) {
 		super(instance, 54);
 	}
@@ -28,6 +28,6 @@ public class ItemClaqueteicon extends ElementsFnafUniverseClassicRestoredMod.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_universe_classic_restored:claqueteicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_universe_classic_restored:claqueteicon", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafUniverseClassicRestoredMod.ModElement.Tag
 public class ItemFNAFSBRUIMicon extends ElementsFnafUniverseClassicRestoredMod.ModElement {
 	@GameRegistry.ObjectHolder("fnaf_universe_classic_restored:fnafsbruimicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFNAFSBRUIMicon(ElementsFnafUniverseClassicRestoredMod instance) {
 		super(instance, 31);
 	}
@@ -28,6 +28,6 @@ public class ItemFNAFSBRUIMicon extends ElementsFnafUniverseClassicRestoredMod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_universe_classic_restored:fnafsbruimicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_universe_classic_restored:fnafsbruimicon", "inventory"));
 	}
 }

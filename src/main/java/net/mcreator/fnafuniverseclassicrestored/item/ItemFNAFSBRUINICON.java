@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafUniverseClassicRestoredMod.ModElement.Tag
 public class ItemFNAFSBRUINICON extends ElementsFnafUniverseClassicRestoredMod.ModElement {
 	@GameRegistry.ObjectHolder("fnaf_universe_classic_restored:fnafsbruinicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFNAFSBRUINICON(ElementsFnafUniverseClassicRestoredMod instance) {
 		super(instance, 32);
 	}
@@ -28,6 +28,6 @@ public class ItemFNAFSBRUINICON extends ElementsFnafUniverseClassicRestoredMod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_universe_classic_restored:fnafsbruinicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_universe_classic_restored:fnafsbruinicon", "inventory"));
 	}
 }

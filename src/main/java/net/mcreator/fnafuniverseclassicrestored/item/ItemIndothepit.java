@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafUniverseClassicRestoredMod.ModElement.Tag
 public class ItemIndothepit extends ElementsFnafUniverseClassicRestoredMod.ModElement {
 	@GameRegistry.ObjectHolder("fnaf_universe_classic_restored:indothepit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIndothepit(ElementsFnafUniverseClassicRestoredMod instance) {
 		super(instance, 36);
 	}
@@ -28,6 +28,6 @@ public class ItemIndothepit extends ElementsFnafUniverseClassicRestoredMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_universe_classic_restored:indothepit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_universe_classic_restored:indothepit", "inventory"));
 	}
 }

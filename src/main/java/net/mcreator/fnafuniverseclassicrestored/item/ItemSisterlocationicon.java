@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafUniverseClassicRestoredMod.ModElement.Tag
 public class ItemSisterlocationicon extends ElementsFnafUniverseClassicRestoredMod.ModElement {
 	@GameRegistry.ObjectHolder("fnaf_universe_classic_restored:sisterlocationicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSisterlocationicon(ElementsFnafUniverseClassicRestoredMod instance) {
 		super(instance, 28);
 	}
@@ -28,6 +28,6 @@ public class ItemSisterlocationicon extends ElementsFnafUniverseClassicRestoredM
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_universe_classic_restored:sisterlocationicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_universe_classic_restored:sisterlocationicon", "inventory"));
 	}
 }

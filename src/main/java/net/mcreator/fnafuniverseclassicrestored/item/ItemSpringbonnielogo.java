@@ -18,7 +18,7 @@ public class ItemSpringbonnielogo extends ElementsFnafUniverseClassicRestoredMod
 	 * otherwise it stays null.
 	 */
 	@GameRegistry.ObjectHolder("fnaf_universe_classic_restored:springbonnielogo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpringbonnielogo(ElementsFnafUniverseClassicRestoredMod instance) {
 		super(instance, 2);
 	}
@@ -31,7 +31,7 @@ public class ItemSpringbonnielogo extends ElementsFnafUniverseClassicRestoredMod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("fnaf_universe_classic_restored:springbonnielogo", "inventory"));
 	}
 	public static class ItemCustom extends Item {
