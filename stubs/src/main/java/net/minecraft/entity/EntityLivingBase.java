@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -50,11 +49,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		return null;
 	}
 
 	protected SoundEvent func_184615_bR() {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		return null;
 	}
 
 	protected float func_70599_aP() {
